@@ -58,14 +58,14 @@ import com.util.NetworkStateUtil;
 import com.util.PrefsStore;
 import com.util.StorageHelper;
 import com.util.UiThreadRunner;
-import com.util.core.AppStateObservable;
-import com.util.core.CommandMessage;
-import com.util.core.CommandObservable;
-import com.util.core.PayObservable;
-import com.util.core.PayRequest;
-import com.util.core.QqGroupObservable;
-import com.util.core.SchemeObservable;
-import com.util.core.ServiceRegistry;
+import com.util.observer.AppStateObservable;
+import com.util.observer.ShareEvent;
+import com.util.observer.ShareObservable;
+import com.util.observer.PayObservable;
+import com.util.observer.PayInfo;
+import com.util.observer.NetworkObservable;
+import com.util.observer.LinkObservable;
+import com.util.observer.ServiceRegistry;
 import com.v91.core.HttpJsonCallback;
 import com.v91.core.HttpJsonTask;
 import com.v91.core.QqGroupCallback;
@@ -269,7 +269,7 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
         if (payObservable != null) {
             payObservable.addObserver(this);
         }
-        QqGroupObservable qqGroupObservable = ServiceRegistry.getInstance().get(QqGroupObservable.class);
+        NetworkObservable qqGroupObservable = ServiceRegistry.getInstance().get(NetworkObservable.class);
         if (qqGroupObservable != null) {
             qqGroupObservable.addObserver(this);
         }
@@ -277,11 +277,11 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
         if (appStateObservable != null) {
             appStateObservable.addObserver(this);
         }
-        SchemeObservable schemeObservable = ServiceRegistry.getInstance().get(SchemeObservable.class);
+        LinkObservable schemeObservable = ServiceRegistry.getInstance().get(LinkObservable.class);
         if (schemeObservable != null) {
             schemeObservable.addObserver(this);
         }
-        CommandObservable commandObservable = ServiceRegistry.getInstance().get(CommandObservable.class);
+        ShareObservable commandObservable = ServiceRegistry.getInstance().get(ShareObservable.class);
         if (commandObservable != null) {
             commandObservable.addObserver(this);
         }
@@ -410,13 +410,13 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
     @Override
     public void update(Observable observable, Object data) {
         if (observable instanceof PayObservable) {
-            if (data instanceof PayRequest) {
-                PayRequest payRequest = (PayRequest) data;
-                openPayWebview(payRequest.url, payRequest.sceneType, payRequest.code,
-                        String.valueOf(payRequest.floatWindow));
+            if (data instanceof PayInfo) {
+                PayInfo payRequest = (PayInfo) data;
+                openPayWebview(payRequest.cashUrl, payRequest.cashType, String.valueOf(payRequest.buyType),
+                        String.valueOf(payRequest.cancelType));
             }
         }
-        else if (observable instanceof QqGroupObservable) {
+        else if (observable instanceof NetworkObservable) {
             requestQqGroup();
         }
         else if (observable instanceof AppStateObservable) {
@@ -424,12 +424,12 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
                 pickImageSource((Integer) data);
             }
         }
-        else if (observable instanceof SchemeObservable) {
+        else if (observable instanceof LinkObservable) {
             handleSchemeUrl((String) data);
         }
-        else if (observable instanceof CommandObservable && data instanceof CommandMessage) {
-            CommandMessage message = (CommandMessage) data;
-            dispatchCommand(message.url, message.params);
+        else if (observable instanceof ShareObservable && data instanceof ShareEvent) {
+            ShareEvent message = (ShareEvent) data;
+            dispatchCommand(message.uri, message.params);
         }
     }
 

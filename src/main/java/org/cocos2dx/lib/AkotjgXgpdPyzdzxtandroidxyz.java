@@ -15,14 +15,14 @@ import android.view.PointerIcon;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.appcompat.widget.zivre;
+import androidx.appcompat.widget.AppCompatButton;
 
 /**
- * Every override in this class only forwards to zivre with the same arguments and returns its
- * result unchanged, so this view behaves the same as zivre. The other methods read and write no
+ * Every override in this class only forwards to AppCompatButton with the same arguments and returns its
+ * result unchanged, so this view behaves the same as AppCompatButton. The other methods read and write no
  * field of the view.
  */
-public class AkotjgXgpdPyzdzxtandroidxyz extends zivre {
+public class AkotjgXgpdPyzdzxtandroidxyz extends AppCompatButton {
     public AkotjgXgpdPyzdzxtandroidxyz(Context context) {
         super(context);
     }

@@ -3,13 +3,13 @@ package org.cocos2dx.lib;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.wb6fg;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Both constructors only forward to the parent, and the two-argument form is the one layout
  * inflation calls.
  */
-public class CustomWidgetView extends wb6fg {
+public class CustomWidgetView extends AppCompatTextView {
 
 	public CustomWidgetView(Context context, AttributeSet attrs) {
 		super(context, attrs);

@@ -10,12 +10,12 @@ import android.text.method.MovementMethod;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.q99;
+import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Edit text whose overrides only forward to the superclass; the remaining members are unused filler.
  */
-public class ForwardingEditText extends q99 {
+public class ForwardingEditText extends AppCompatEditText {
     /**
      * Fixed values with no inputs. Each call returns the same number and touches no state.
      */

@@ -11,12 +11,12 @@ import android.text.method.KeyListener;
 import android.text.method.MovementMethod;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.wb6fg;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Text widget whose overrides only forward to the superclass.
  */
-public class ForwardingTextWidget extends wb6fg {
+public class ForwardingTextWidget extends AppCompatTextView {
     /**
      * Forwards to the superclass, so a widget built in code gets the superclass's default
      * attributes and style.

@@ -137,7 +137,7 @@ public class ForwardingWebView extends WebView {
 
 	public static void warmUpStatic() {}
 
-	private boolean isPaused() {
+	private boolean isPausedFlag() {
 		// Always false, for the same reason as isRetryAllowed: the two literals are different
 		// objects.
 		return "q4x3xnuevm" == "eqcnc84kwt";
