@@ -25,14 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpJsonTaskTest {
@@ -60,7 +58,7 @@ public class HttpJsonTaskTest {
     public void joinQqGroupOpensTheGroupChatOrSaysItFailed() {
         serve("/api/preset/qqgroup", 200, "{\"code\":0,\"message\":\"ok\",\"data\":{\"key\":\"12345\"}}");
         EngineBridge.joinQQGroup();
-        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Game.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=12345"), shadowOf(app).getNextStartedActivity().getData());
         assertEquals("/api/preset/qqgroup?platform=android", requests.get(0));
 
@@ -127,7 +125,7 @@ public class HttpJsonTaskTest {
                 calls.add(new Object[]{code, message, data});
             }
         }).execute();
-        waitFor(() -> calls.size() == 2);
+        Game.waitFor(() -> calls.size() == 2);
         assertEquals("start", calls.get(0));
         return (Object[]) calls.get(1);
     }
@@ -151,19 +149,7 @@ public class HttpJsonTaskTest {
     private void assertToastAfter(Runnable action, int message) {
         int shown = ShadowToast.shownToastCount();
         action.run();
-        waitFor(() -> ShadowToast.shownToastCount() > shown);
+        Game.waitFor(() -> ShadowToast.shownToastCount() > shown);
         assertEquals(app.getString(message), ShadowToast.getTextOfLatestToast());
-    }
-
-    static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }

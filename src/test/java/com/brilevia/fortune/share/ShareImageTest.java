@@ -34,7 +34,6 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -150,14 +149,14 @@ public class ShareImageTest {
     private void cache(String image, int type, String saved) {
         int before = Game.scripts().size();
         EngineBridge.cachePromotionImage(image, type);
-        waitFor(() -> Game.scripts().size() > before);
+        Game.waitFor(() -> Game.scripts().size() > before);
         assertEquals(script(saved, image), last());
     }
 
     private void toastAfter(Runnable action, int message) {
         int shown = ShadowToast.shownToastCount();
         action.run();
-        waitFor(() -> ShadowToast.shownToastCount() > shown);
+        Game.waitFor(() -> ShadowToast.shownToastCount() > shown);
         assertEquals(app.getString(message), ShadowToast.getTextOfLatestToast());
     }
 
@@ -177,17 +176,5 @@ public class ShareImageTest {
 
     private static String last() {
         return Game.scripts().isEmpty() ? "" : Game.scripts().get(Game.scripts().size() - 1);
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }
