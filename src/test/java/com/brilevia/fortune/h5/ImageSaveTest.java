@@ -90,11 +90,7 @@ public class ImageSaveTest {
         ShadowLooper.idleMainLooper();
         OneHundredReadersActivity reader = Robolectric.buildActivity(OneHundredReadersActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
-        for (int i = 0; i < 500 && !reader.isFinishing(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(reader.isFinishing());
+        Game.waitFor(reader::isFinishing);
     }
 
     private String url(String path) {
