@@ -2,7 +2,6 @@ package com.brilevia.fortune;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -12,12 +11,8 @@ import android.view.Gravity;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import com.brilevia.fortune.share.ImageUrlRequester;
 import com.fortune.club.R;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 /**
  * 下载背景图与内容图，合成一张保存到相册，然后关闭
@@ -33,14 +28,9 @@ public class OneHundredReadersActivity extends Activity {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Bitmap combined = null;
-                try {
-                    combined = combine(download(bgToUrl), download(viewToUrl));
-                }
-                catch (Exception e) {
-                    e.printStackTrace();
-                }
-                final Bitmap result = combined;
+                Bitmap background = ImageUrlRequester.download(bgToUrl);
+                Bitmap view = background == null ? null : ImageUrlRequester.download(viewToUrl);
+                final Bitmap result = view == null ? null : combine(background, view);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -57,30 +47,6 @@ public class OneHundredReadersActivity extends Activity {
                 });
             }
         }).start();
-    }
-
-    /**
-     * Fetches and decodes one image; throws when the server does not answer 200 or the body is no image.
-     */
-    private static Bitmap download(String url) throws IOException {
-        HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
-        con.setConnectTimeout(5000);
-        con.setReadTimeout(10000);
-        try {
-            if (con.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                throw new IOException("HTTP " + con.getResponseCode() + " for " + url);
-            }
-            InputStream inputStream = con.getInputStream();
-            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-            inputStream.close();
-            if (bitmap == null) {
-                throw new IOException("not an image: " + url);
-            }
-            return bitmap;
-        }
-        finally {
-            con.disconnect();
-        }
     }
 
     /**

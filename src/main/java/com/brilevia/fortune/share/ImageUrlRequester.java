@@ -45,7 +45,10 @@ public class ImageUrlRequester {
         }).start();
     }
 
-    private static Bitmap download(String url) {
+    /**
+     * The image at the url, or null when it cannot be fetched or is no image.
+     */
+    public static Bitmap download(String url) {
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
