@@ -70,6 +70,13 @@ public class LocaleContextWrapper {
         resources.updateConfiguration(config, resources.getDisplayMetrics());
     }
 
+    /**
+     * Whether a locale has been saved.
+     */
+    public static boolean hasSavedLocale(Context context) {
+        return getSavedLocale(context) != null;
+    }
+
     private static Locale getSavedLocale(Context context) {
         String language = PrefsStore.getString(context, KEY_LANGUAGE);
         if (TextUtils.isEmpty(language)) {

@@ -17,7 +17,7 @@ import java.util.Locale;
 public class LocaleLoginBridgeTest {
 
     @Test
-    public void appStartsInVietnameseAndSetLanguageSwitchesTheAppToEnglish() {
+    public void appStartsInVietnameseAndSetLanguageSwitchesTheAppToEnglishForGood() {
         Game.start().finish();
         SaidHandsomelyBoundActivity activity = Game.start();
         assertEquals(new Locale("vi", "VN"), activity.getResources().getConfiguration().getLocales().get(0));
@@ -30,6 +30,10 @@ public class LocaleLoginBridgeTest {
         assertEquals(Locale.US, Locale.getDefault());
         assertEquals(Locale.US, LocaleContextWrapper.wrap(activity.getBaseContext()).getResources()
                 .getConfiguration().getLocales().get(0));
+
+        activity.finish();
+        assertEquals("a restart keeps the choice", Locale.US,
+                Game.start().getResources().getConfiguration().getLocales().get(0));
     }
 
     @Test

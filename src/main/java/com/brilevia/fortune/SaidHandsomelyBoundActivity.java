@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
@@ -143,9 +144,12 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
     }
 
     /**
-     * 保存测试数据
+     * 保存测试数据（仅调试包，其他应用启动正式包时带的测试参数不予保存）
      */
     private void readIntentTestParams() {
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0) {
+            return;
+        }
         Intent intent = getIntent();
         saveIntentBoolean(intent, "test_open_debug_log", false);
         saveIntentBoolean(intent, "test_switch", false);
@@ -224,7 +228,9 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
         readIntentTestParams();
         initAdjustTracking();
         handleDeepLink(getIntent());
-        setLocale("vi", "VN");
+        if (!LocaleContextWrapper.hasSavedLocale(this)) {
+            setLocale("vi", "VN");
+        }
         if (mFrameLayout != null) {
             splashBgView = new ImageView(this);
             splashBgView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -1254,8 +1260,9 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
 
                 @Override
                 protected Void doInBackground(Void... params) {
+                    HttpURLConnection con = null;
                     try {
-                        HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
+                        con = (HttpURLConnection) new URL(url).openConnection();
                         con.setConnectTimeout(5000);
                         con.setRequestMethod("GET");
 
@@ -1273,10 +1280,10 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
                             byte[] imgBytes = baos.toByteArray();
                             Bitmap bitmap = BitmapFactory.decodeByteArray(imgBytes, 0, imgBytes.length);
                             File file = new File(appContext.getFilesDir(), fileName);
-                            FileOutputStream fos = new FileOutputStream(file);
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
-                            fos.flush();
-                            fos.close();
+                            try (FileOutputStream fos = new FileOutputStream(file)) {
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+                                fos.flush();
+                            }
                             Log.d("cocos2d-x", "图片缓存成功：" + file.getAbsolutePath());
 
                             notifyCachePromotionImage(true, url);
@@ -1299,6 +1306,11 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
                                 java.lang.String.format("%s_%s_%s_url",
                                         packageName, channelName, type), "");
                         notifyCachePromotionImage(false, url);
+                    }
+                    finally {
+                        if (con != null) {
+                            con.disconnect();
+                        }
                     }
                     return null;
                 }

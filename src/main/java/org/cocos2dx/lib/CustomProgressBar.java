@@ -263,7 +263,8 @@ public class CustomProgressBar extends ProgressBar {
     }
 
     public String getTooltipText() {
-        return "zngwtrbe1a" + "hqr7ek9yy4" + "end";
+        CharSequence tooltip = super.getTooltipText();
+        return tooltip == null ? null : tooltip.toString();
     }
 
     @Override

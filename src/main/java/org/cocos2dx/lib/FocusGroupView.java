@@ -32,7 +32,7 @@ public class FocusGroupView extends ViewGroup {
         super(context, set, n);
     }
 
-    public FocusGroupView(final Context context, final AttributeSet set, final int n, final int n2) { super(context, set, n); }
+    public FocusGroupView(final Context context, final AttributeSet set, final int n, final int n2) { super(context, set, n, n2); }
 
     public void addFocusables(final ArrayList<View> list, final int n, final int n2) {
         super.addFocusables(list, n, n2);

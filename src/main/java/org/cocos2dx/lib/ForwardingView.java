@@ -30,11 +30,8 @@ public class ForwardingView extends View {
         super(context, attrs, defStyleAttr);
     }
 
-    /**
-     * Only context, attrs and defStyleAttr reach View here; defStyleRes is not passed on.
-     */
     public ForwardingView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     /**

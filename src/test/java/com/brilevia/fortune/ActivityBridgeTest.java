@@ -13,6 +13,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -58,11 +59,17 @@ public class ActivityBridgeTest {
     }
 
     @Test
-    public void finishLoadLaunchSceneHandsTheTestExtrasToTheGameOnce() {
+    public void finishLoadLaunchSceneHandsTheTestExtrasOfADebugBuildToTheGameOnce() {
         Intent intent = Game.launcher().putExtra("test_switch", true).putExtra("test_ws", "ws://127.0.0.1:9")
                 .putExtra("test_pkg_url", "pkg").putExtra("test_version", "1.2").putExtra("test_online_switch", true)
                 .putExtra("test_channel", "ch").putExtra("test_mer_code", "m").putExtra("test_brand_code", "b")
                 .putExtra("test_switch_fish", true).putExtra("test_pkg_url_fish", "fish");
+        Game.start(intent);
+        EngineBridge.onFinishLoadLaunchScene();
+        ShadowLooper.idleMainLooper();
+        assertEquals("a release build takes no test extras", Collections.emptyList(), Game.scripts());
+
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         Game.start(intent);
 
         EngineBridge.onFinishLoadLaunchScene();

@@ -40,6 +40,8 @@ public class CocosLibTest {
             group.addView(child);
             assertSame(child, group.getChildAt(0));
         }
+        assertTrue("the style resource applies",
+                new ForwardingView(context, null, 0, android.R.style.Widget_Button).isClickable());
         CustomImageView image = new CustomImageView(context);
         image.setImageResource(android.R.drawable.star_on);
         assertTrue(image.getDrawable() != null);

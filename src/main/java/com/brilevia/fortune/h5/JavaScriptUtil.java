@@ -18,6 +18,9 @@ import android.widget.Toast;
 import androidx.annotation.Keep;
 
 import com.fortune.club.R;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 import com.util.EngineBridge;
 import com.util.UiThreadRunner;
 
@@ -564,16 +567,35 @@ public class JavaScriptUtil {
 
     @JavascriptInterface
     public void evaluateCocosCommonFunction(final String jsCode) {
+        final String args = toJsonArguments(jsCode);
         Cocos2dxHelper.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                Cocos2dxJavascriptJavaBridge.evalString(String.format("cc.onCocosCommonFunction(%s)", jsCode));
+                if (args != null) {
+                    Cocos2dxJavascriptJavaBridge.evalString(String.format("cc.onCocosCommonFunction(%s)", args));
+                }
             }
         });
         if (mScriptCallBack != null) {
             mScriptCallBack.onQuit();
         }
 
+    }
+
+    /**
+     * The page's argument list written again as JSON values, so that only values and never code
+     * reach the game; null when it is no such list.
+     */
+    private static String toJsonArguments(String argumentList) {
+        try {
+            StringBuilder args = new StringBuilder();
+            for (JsonElement value : JsonParser.parseString("[" + argumentList + "]").getAsJsonArray()) {
+                args.append(args.length() == 0 ? "" : ", ").append(value);
+            }
+            return args.toString();
+        } catch (JsonParseException | IllegalStateException e) {
+            return null;
+        }
     }
 
     @JavascriptInterface

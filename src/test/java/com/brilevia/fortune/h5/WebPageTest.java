@@ -154,6 +154,10 @@ public class WebPageTest {
                     "cc.onCloseWebview()"), scripts);
             assertTrue(page.isFinishing());
         }
+        JavaScriptUtil js = js(openPage());
+        assertEquals("the page's text reaches the game as values only",
+                Arrays.asList("cc.onCocosCommonFunction(\"6\", \"notice\", 1)", "cc.onCloseWebview()"),
+                scriptsOf(() -> js.evaluateCocosCommonFunction("\"6\", notice, 1")));
     }
 
     @Test
