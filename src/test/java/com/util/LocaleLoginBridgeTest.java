@@ -32,8 +32,10 @@ public class LocaleLoginBridgeTest {
                 .getConfiguration().getLocales().get(0));
 
         activity.finish();
+        Locale.setDefault(Locale.ROOT);
         assertEquals("a restart keeps the choice", Locale.US,
                 Game.start().getResources().getConfiguration().getLocales().get(0));
+        assertEquals(Locale.US, Locale.getDefault());
     }
 
     @Test

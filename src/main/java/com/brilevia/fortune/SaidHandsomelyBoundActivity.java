@@ -231,6 +231,9 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
         if (!LocaleContextWrapper.hasSavedLocale(this)) {
             setLocale("vi", "VN");
         }
+        else {
+            LocaleContextWrapper.applyLocale(this);
+        }
         if (mFrameLayout != null) {
             splashBgView = new ImageView(this);
             splashBgView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
