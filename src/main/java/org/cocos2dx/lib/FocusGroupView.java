@@ -24,51 +24,51 @@ public class FocusGroupView extends ViewGroup {
         super(context);
     }
 
-    public FocusGroupView(final Context context, final AttributeSet set) {
-        super(context, set);
+    public FocusGroupView(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public FocusGroupView(final Context context, final AttributeSet set, final int n) {
-        super(context, set, n);
+    public FocusGroupView(final Context context, final AttributeSet attrs, final int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
-    public FocusGroupView(final Context context, final AttributeSet set, final int n, final int n2) { super(context, set, n, n2); }
+    public FocusGroupView(final Context context, final AttributeSet attrs, final int defStyleAttr, final int defStyleRes) { super(context, attrs, defStyleAttr, defStyleRes); }
 
-    public void addFocusables(final ArrayList<View> list, final int n, final int n2) {
-        super.addFocusables(list, n, n2);
+    public void addFocusables(final ArrayList<View> views, final int direction, final int focusableMode) {
+        super.addFocusables(views, direction, focusableMode);
     }
 
     /**
      * Keyboard navigation clusters exist only from API 26, so the framework calls this only on
      * devices at that level or above.
      */
-    public void addKeyboardNavigationClusters(final Collection<View> collection, final int n) {
-        super.addKeyboardNavigationClusters(collection, n);
+    public void addKeyboardNavigationClusters(final Collection<View> views, final int direction) {
+        super.addKeyboardNavigationClusters(views, direction);
     }
 
     public void addTouchables(final ArrayList<View> list) { super.addTouchables(list); }
 
     public void bringChildToFront(final View view) { super.bringChildToFront(view); }
 
-    public void childHasTransientStateChanged(final View view, final boolean b) {
-        super.childHasTransientStateChanged(view, b);
+    public void childHasTransientStateChanged(final View child, final boolean childHasTransientState) {
+        super.childHasTransientStateChanged(child, childHasTransientState);
     }
 
     public void clearChildFocus(final View view) { super.clearChildFocus(view); }
 
     public void clearFocus() { super.clearFocus(); }
 
-    protected void dispatchVisibilityChanged(final View view, final int n) {
-        super.dispatchVisibilityChanged(view, n);
+    protected void dispatchVisibilityChanged(final View changedView, final int visibility) {
+        super.dispatchVisibilityChanged(changedView, visibility);
     }
 
-    public void findViewsWithText(final ArrayList<View> list, final CharSequence charSequence, final int n) {
-        super.findViewsWithText(list, charSequence, n);
+    public void findViewsWithText(final ArrayList<View> outViews, final CharSequence text, final int flags) {
+        super.findViewsWithText(outViews, text, flags);
     }
 
     public View findFocus() { return super.findFocus(); }
 
-    public View focusSearch(final View view, final int n) { return super.focusSearch(view, n); }
+    public View focusSearch(final View focused, final int direction) { return super.focusSearch(focused, direction); }
 
     public void focusableViewAvailable(final View view) { super.focusableViewAvailable(view); }
 
@@ -88,8 +88,8 @@ public class FocusGroupView extends ViewGroup {
      * This three-argument overload, with an action mode type, is called by the framework only from
      * API 23; older devices use the two-argument form above.
      */
-    public ActionMode startActionModeForChild(final View view, final ActionMode.Callback callback, final int n) {
-        return super.startActionModeForChild(view, callback, n);
+    public ActionMode startActionModeForChild(final View originalView, final ActionMode.Callback callback, final int type) {
+        return super.startActionModeForChild(originalView, callback, type);
     }
 
     public boolean checkSelectionMatch() { return "6b68vhfrly" == "vooyfr4wuk"; }
@@ -106,7 +106,7 @@ public class FocusGroupView extends ViewGroup {
         super.dispatchConfigurationChanged(configuration);
     }
 
-    public void dispatchDisplayHint(final int n) { super.dispatchDisplayHint(n); }
+    public void dispatchDisplayHint(final int hint) { super.dispatchDisplayHint(hint); }
 
     public boolean dispatchDragEvent(final DragEvent dragEvent) {
         return super.dispatchDragEvent(dragEvent);
@@ -122,32 +122,32 @@ public class FocusGroupView extends ViewGroup {
         return super.dispatchKeyShortcutEvent(keyEvent);
     }
 
-    public void dispatchPointerCaptureChanged(final boolean b) {
-        super.dispatchPointerCaptureChanged(b);
+    public void dispatchPointerCaptureChanged(final boolean hasCapture) {
+        super.dispatchPointerCaptureChanged(hasCapture);
     }
 
-    public void dispatchSystemUiVisibilityChanged(final int n) { super.dispatchSystemUiVisibilityChanged(n); }
+    public void dispatchSystemUiVisibilityChanged(final int visible) { super.dispatchSystemUiVisibilityChanged(visible); }
 
     public boolean dispatchTrackballEvent(final MotionEvent motionEvent) {
         return super.dispatchTrackballEvent(motionEvent);
     }
 
-    public boolean dispatchUnhandledMove(final View view, final int n) {
-        return super.dispatchUnhandledMove(view, n);
+    public boolean dispatchUnhandledMove(final View focused, final int direction) {
+        return super.dispatchUnhandledMove(focused, direction);
     }
 
-    public void dispatchWindowFocusChanged(final boolean b) {
-        super.dispatchWindowFocusChanged(b);
+    public void dispatchWindowFocusChanged(final boolean hasFocus) {
+        super.dispatchWindowFocusChanged(hasFocus);
     }
 
     /**
      * The spelling of this name matches the ViewGroup method it overrides, so correcting it would
      * turn the override into a new, unrelated method.
      */
-    public void dispatchWindowSystemUiVisiblityChanged(final int n) { super.dispatchWindowSystemUiVisiblityChanged(n); }
+    public void dispatchWindowSystemUiVisiblityChanged(final int visible) { super.dispatchWindowSystemUiVisiblityChanged(visible); }
 
-    public void dispatchWindowVisibilityChanged(final int n) {
-        super.dispatchWindowVisibilityChanged(n);
+    public void dispatchWindowVisibilityChanged(final int visibility) {
+        super.dispatchWindowVisibilityChanged(visibility);
     }
 
     /**
@@ -160,7 +160,7 @@ public class FocusGroupView extends ViewGroup {
      * ViewGroup declares onLayout abstract, so this override is needed before the class can be
      * created. Its body sets no child bounds, so this view never positions its children.
      */
-    protected void onLayout(final boolean b, final int n, final int n2, final int n3, final int n4) { }
+    protected void onLayout(final boolean changed, final int left, final int top, final int right, final int bottom) { }
 
     public boolean onRequestSendAccessibilityEvent(final View view, final AccessibilityEvent accessibilityEvent) {
         return super.onRequestSendAccessibilityEvent(view, accessibilityEvent);
@@ -172,11 +172,11 @@ public class FocusGroupView extends ViewGroup {
         super.recomputeViewAttributes(view);
     }
 
-    public void requestChildFocus(final View view, final View view2) {
-        super.requestChildFocus(view, view2);
+    public void requestChildFocus(final View child, final View focused) {
+        super.requestChildFocus(child, focused);
     }
 
-    public boolean requestChildRectangleOnScreen(final View view, final Rect rect, final boolean b) { return super.requestChildRectangleOnScreen(view, rect, b); }
+    public boolean requestChildRectangleOnScreen(final View child, final Rect rectangle, final boolean immediate) { return super.requestChildRectangleOnScreen(child, rectangle, immediate); }
 
     public boolean requestSendAccessibilityEvent(final View view, final AccessibilityEvent accessibilityEvent) { return super.requestSendAccessibilityEvent(view, accessibilityEvent); }
 
@@ -186,15 +186,15 @@ public class FocusGroupView extends ViewGroup {
      * The base class accepts only FOCUS_BEFORE_DESCENDANTS, FOCUS_AFTER_DESCENDANTS or
      * FOCUS_BLOCK_DESCENDANTS and throws IllegalArgumentException for any other value.
      */
-    public void setDescendantFocusability(final int n) {
-        super.setDescendantFocusability(n);
+    public void setDescendantFocusability(final int focusability) {
+        super.setDescendantFocusability(focusability);
     }
 
-    public void setTouchscreenBlocksFocus(final boolean b) { super.setTouchscreenBlocksFocus(b); }
+    public void setTouchscreenBlocksFocus(final boolean touchscreenBlocksFocus) { super.setTouchscreenBlocksFocus(touchscreenBlocksFocus); }
 
     public boolean showContextMenuForChild(final View view) { return super.showContextMenuForChild(view); }
 
-    public boolean showContextMenuForChild(final View view, final float n, final float n2) { return super.showContextMenuForChild(view, n, n2); }
+    public boolean showContextMenuForChild(final View originalView, final float x, final float y) { return super.showContextMenuForChild(originalView, x, y); }
 
     private String buildCode() { return new StringBuilder().append("lm2iz7jzqk").append("xnlyf0h494").append("3xvveydifq").append("682fbnix2g").append("end").toString(); }
 

@@ -485,15 +485,15 @@ public class PassThroughLinearLayout extends LinearLayout {
         super(context, attributeSet);
     }
 
-    public PassThroughLinearLayout(final Context context, final AttributeSet attributeSet, final int n) {
-        super(context, attributeSet, n);
+    public PassThroughLinearLayout(final Context context, final AttributeSet attributeSet, final int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 
     /**
      * The four-argument form exists only from API 21 onward.
      */
-    public PassThroughLinearLayout(final Context context, final AttributeSet attributeSet, final int n, final int n2) {
-        super(context, attributeSet, n, n2);
+    public PassThroughLinearLayout(final Context context, final AttributeSet attributeSet, final int defStyleAttr, final int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 
     @Override
@@ -502,8 +502,8 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void addFocusables(final ArrayList<View> list, final int n, final int n2) {
-        super.addFocusables(list, n, n2);
+    public void addFocusables(final ArrayList<View> views, final int direction, final int focusableMode) {
+        super.addFocusables(views, direction, focusableMode);
     }
 
     /**
@@ -513,8 +513,8 @@ public class PassThroughLinearLayout extends LinearLayout {
      * runtime.
      */
     @Override
-    public void addKeyboardNavigationClusters(final Collection<View> collection, final int n) {
-        super.addKeyboardNavigationClusters(collection, n);
+    public void addKeyboardNavigationClusters(final Collection<View> views, final int direction) {
+        super.addKeyboardNavigationClusters(views, direction);
     }
 
     @Override
@@ -528,23 +528,23 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void addView(final View view, final int n) {
-        super.addView(view, n);
+    public void addView(final View child, final int index) {
+        super.addView(child, index);
     }
 
     @Override
-    public void addView(final View view, final int n, final int n2) {
-        super.addView(view, n, n2);
+    public void addView(final View child, final int width, final int height) {
+        super.addView(child, width, height);
     }
 
     @Override
-    public void addView(final View view, final int n, final ViewGroup.LayoutParams layoutParams) {
-        super.addView(view, n, layoutParams);
+    public void addView(final View child, final int index, final ViewGroup.LayoutParams layoutParams) {
+        super.addView(child, index, layoutParams);
     }
 
     @Override
-    public void addView(final View view, final ViewGroup.LayoutParams layoutParams) {
-        super.addView(view, layoutParams);
+    public void addView(final View child, final ViewGroup.LayoutParams index) {
+        super.addView(child, index);
     }
 
     /**
@@ -566,8 +566,8 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void childHasTransientStateChanged(final View view, final boolean b) {
-        super.childHasTransientStateChanged(view, b);
+    public void childHasTransientStateChanged(final View child, final boolean childHasTransientState) {
+        super.childHasTransientStateChanged(child, childHasTransientState);
     }
 
     @Override
@@ -591,8 +591,8 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void dispatchDisplayHint(final int n) {
-        super.dispatchDisplayHint(n);
+    public void dispatchDisplayHint(final int hint) {
+        super.dispatchDisplayHint(hint);
     }
 
     @Override
@@ -606,8 +606,8 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void dispatchDrawableHotspotChanged(final float n, final float n2) {
-        super.dispatchDrawableHotspotChanged(n, n2);
+    public void dispatchDrawableHotspotChanged(final float x, final float y) {
+        super.dispatchDrawableHotspotChanged(x, y);
     }
 
     @Override
@@ -654,13 +654,13 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void dispatchPointerCaptureChanged(final boolean b) {
-        super.dispatchPointerCaptureChanged(b);
+    public void dispatchPointerCaptureChanged(final boolean hasCapture) {
+        super.dispatchPointerCaptureChanged(hasCapture);
     }
 
     @Override
-    public void dispatchProvideAutofillStructure(final ViewStructure viewStructure, final int n) {
-        super.dispatchProvideAutofillStructure(viewStructure, n);
+    public void dispatchProvideAutofillStructure(final ViewStructure structure, final int flags) {
+        super.dispatchProvideAutofillStructure(structure, flags);
     }
 
     @Override
@@ -683,18 +683,18 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void dispatchSetActivated(final boolean b) {
-        super.dispatchSetActivated(b);
+    public void dispatchSetActivated(final boolean activated) {
+        super.dispatchSetActivated(activated);
     }
 
     @Override
-    protected void dispatchSetPressed(final boolean b) {
-        super.dispatchSetPressed(b);
+    protected void dispatchSetPressed(final boolean pressed) {
+        super.dispatchSetPressed(pressed);
     }
 
     @Override
-    public void dispatchSetSelected(final boolean b) {
-        super.dispatchSetSelected(b);
+    public void dispatchSetSelected(final boolean selected) {
+        super.dispatchSetSelected(selected);
     }
 
     @Override
@@ -703,8 +703,8 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void dispatchSystemUiVisibilityChanged(final int n) {
-        super.dispatchSystemUiVisibilityChanged(n);
+    public void dispatchSystemUiVisibilityChanged(final int visible) {
+        super.dispatchSystemUiVisibilityChanged(visible);
     }
 
     @Override
@@ -727,37 +727,37 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     @Override
-    public boolean dispatchUnhandledMove(final View view, final int n) {
-        return super.dispatchUnhandledMove(view, n);
+    public boolean dispatchUnhandledMove(final View focused, final int direction) {
+        return super.dispatchUnhandledMove(focused, direction);
     }
 
     @Override
-    protected void dispatchVisibilityChanged(final View view, final int n) {
-        super.dispatchVisibilityChanged(view, n);
+    protected void dispatchVisibilityChanged(final View changedView, final int visibility) {
+        super.dispatchVisibilityChanged(changedView, visibility);
     }
 
     @Override
-    public void dispatchWindowFocusChanged(final boolean b) {
-        super.dispatchWindowFocusChanged(b);
+    public void dispatchWindowFocusChanged(final boolean hasFocus) {
+        super.dispatchWindowFocusChanged(hasFocus);
     }
 
     @Override
-    public void dispatchWindowSystemUiVisiblityChanged(final int n) {
-        super.dispatchWindowSystemUiVisiblityChanged(n);
+    public void dispatchWindowSystemUiVisiblityChanged(final int visible) {
+        super.dispatchWindowSystemUiVisiblityChanged(visible);
     }
 
     @Override
-    public void dispatchWindowVisibilityChanged(final int n) {
-        super.dispatchWindowVisibilityChanged(n);
+    public void dispatchWindowVisibilityChanged(final int visibility) {
+        super.dispatchWindowVisibilityChanged(visibility);
     }
 
     /**
-     * n is the drawing time used by animations. A true result means the child asked for another
+     * drawingTime is the time used by animations. A true result means the child asked for another
      * frame.
      */
     @Override
-    protected boolean drawChild(final Canvas canvas, final View view, final long n) {
-        return super.drawChild(canvas, view, n);
+    protected boolean drawChild(final Canvas canvas, final View child, final long drawingTime) {
+        return super.drawChild(canvas, child, drawingTime);
     }
 
     @Override
@@ -766,13 +766,13 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void findViewsWithText(final ArrayList<View> list, final CharSequence charSequence, final int n) {
-        super.findViewsWithText(list, charSequence, n);
+    public void findViewsWithText(final ArrayList<View> outViews, final CharSequence text, final int flags) {
+        super.findViewsWithText(outViews, text, flags);
     }
 
     @Override
-    public View focusSearch(final View view, final int n) {
-        return super.focusSearch(view, n);
+    public View focusSearch(final View focused, final int direction) {
+        return super.focusSearch(focused, direction);
     }
 
     @Override
@@ -790,8 +790,8 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     @Override
-    public LinearLayout.LayoutParams generateLayoutParams(final AttributeSet set) {
-        return super.generateLayoutParams(set);
+    public LinearLayout.LayoutParams generateLayoutParams(final AttributeSet attrs) {
+        return super.generateLayoutParams(attrs);
     }
 
     /**
@@ -822,13 +822,13 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     /**
-     * n is the child count and n2 the drawing position. By default n2 is returned unchanged, so
+     * By default the drawing position is returned unchanged, so
      * children draw in index order and later ones appear on top. This is consulted only when
      * custom child drawing order is enabled.
      */
     @Override
-    protected int getChildDrawingOrder(final int n, final int n2) {
-        return super.getChildDrawingOrder(n, n2);
+    protected int getChildDrawingOrder(final int childCount, final int drawingPosition) {
+        return super.getChildDrawingOrder(childCount, drawingPosition);
     }
 
     @Override
@@ -927,8 +927,8 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void notifySubtreeAccessibilityStateChanged(final View view, final View view2, final int n) {
-        super.notifySubtreeAccessibilityStateChanged(view, view2, n);
+    public void notifySubtreeAccessibilityStateChanged(final View child, final View source, final int changeType) {
+        super.notifySubtreeAccessibilityStateChanged(child, source, changeType);
     }
 
     /**
@@ -954,12 +954,12 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     /**
-     * b is true when size or position changed. n to n4 are left, top, right and bottom relative to
+     * changed is true when size or position changed. left, top, right and bottom are relative to
      * the parent. LinearLayout places the children here along its orientation.
      */
     @Override
-    protected void onLayout(final boolean b, final int n, final int n2, final int n3, final int n4) {
-        super.onLayout(b, n, n2, n3, n4);
+    protected void onLayout(final boolean changed, final int left, final int top, final int right, final int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
     }
 
     /**
@@ -968,18 +968,18 @@ public class PassThroughLinearLayout extends LinearLayout {
      * measuring ends.
      */
     @Override
-    protected void onMeasure(final int n, final int n2) {
-        super.onMeasure(n, n2);
+    protected void onMeasure(final int widthMeasureSpec, final int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
-    public boolean onNestedPrePerformAccessibilityAction(final View view, final int n, final Bundle bundle) {
-        return super.onNestedPrePerformAccessibilityAction(view, n, bundle);
+    public boolean onNestedPrePerformAccessibilityAction(final View target, final int action, final Bundle args) {
+        return super.onNestedPrePerformAccessibilityAction(target, action, args);
     }
 
     @Override
-    protected boolean onRequestFocusInDescendants(final int n, final Rect rect) {
-        return super.onRequestFocusInDescendants(n, rect);
+    protected boolean onRequestFocusInDescendants(final int direction, final Rect previouslyFocusedRect) {
+        return super.onRequestFocusInDescendants(direction, previouslyFocusedRect);
     }
 
     @Override
@@ -988,13 +988,13 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     @Override
-    public PointerIcon onResolvePointerIcon(final MotionEvent motionEvent, final int n) {
-        return super.onResolvePointerIcon(motionEvent, n);
+    public PointerIcon onResolvePointerIcon(final MotionEvent motionEvent, final int pointerIndex) {
+        return super.onResolvePointerIcon(motionEvent, pointerIndex);
     }
 
     @Override
-    public void onRtlPropertiesChanged(final int n) {
-        super.onRtlPropertiesChanged(n);
+    public void onRtlPropertiesChanged(final int layoutDirection) {
+        super.onRtlPropertiesChanged(layoutDirection);
     }
 
     /**
@@ -1019,13 +1019,13 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void requestChildFocus(final View view, final View view2) {
-        super.requestChildFocus(view, view2);
+    public void requestChildFocus(final View child, final View focused) {
+        super.requestChildFocus(child, focused);
     }
 
     @Override
-    public boolean requestChildRectangleOnScreen(final View view, final Rect rect, final boolean b) {
-        return super.requestChildRectangleOnScreen(view, rect, b);
+    public boolean requestChildRectangleOnScreen(final View child, final Rect rectangle, final boolean immediate) {
+        return super.requestChildRectangleOnScreen(child, rectangle, immediate);
     }
 
     /**
@@ -1033,13 +1033,13 @@ public class PassThroughLinearLayout extends LinearLayout {
      * ACTION_DOWN.
      */
     @Override
-    public void requestDisallowInterceptTouchEvent(final boolean b) {
-        super.requestDisallowInterceptTouchEvent(b);
+    public void requestDisallowInterceptTouchEvent(final boolean disallowIntercept) {
+        super.requestDisallowInterceptTouchEvent(disallowIntercept);
     }
 
     @Override
-    public boolean requestFocus(final int n, final Rect rect) {
-        return super.requestFocus(n, rect);
+    public boolean requestFocus(final int direction, final Rect previouslyFocusedRect) {
+        return super.requestFocus(direction, previouslyFocusedRect);
     }
 
     @Override
@@ -1053,37 +1053,37 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void setBaselineAligned(final boolean b) {
-        super.setBaselineAligned(b);
+    public void setBaselineAligned(final boolean baselineAligned) {
+        super.setBaselineAligned(baselineAligned);
     }
 
     /**
-     * LinearLayout throws IllegalArgumentException when n is negative or not less than the child
+     * LinearLayout throws IllegalArgumentException when index is negative or not less than the child
      * count.
      */
     @Override
-    public void setBaselineAlignedChildIndex(final int n) {
-        super.setBaselineAlignedChildIndex(n);
+    public void setBaselineAlignedChildIndex(final int index) {
+        super.setBaselineAlignedChildIndex(index);
     }
 
     @Override
-    protected void setChildrenDrawingCacheEnabled(final boolean b) {
-        super.setChildrenDrawingCacheEnabled(b);
+    protected void setChildrenDrawingCacheEnabled(final boolean enabled) {
+        super.setChildrenDrawingCacheEnabled(enabled);
     }
 
     @Override
-    public void setClipChildren(final boolean b) {
-        super.setClipChildren(b);
+    public void setClipChildren(final boolean clipChildren) {
+        super.setClipChildren(clipChildren);
     }
 
     @Override
-    public void setClipToPadding(final boolean b) {
-        super.setClipToPadding(b);
+    public void setClipToPadding(final boolean clipToPadding) {
+        super.setClipToPadding(clipToPadding);
     }
 
     @Override
-    public void setDescendantFocusability(final int n) {
-        super.setDescendantFocusability(n);
+    public void setDescendantFocusability(final int focusability) {
+        super.setDescendantFocusability(focusability);
     }
 
     @Override
@@ -1092,8 +1092,8 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void setDividerPadding(final int n) {
-        super.setDividerPadding(n);
+    public void setDividerPadding(final int padding) {
+        super.setDividerPadding(padding);
     }
 
     /**
@@ -1106,18 +1106,18 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void setHorizontalGravity(final int n) {
-        super.setHorizontalGravity(n);
+    public void setHorizontalGravity(final int horizontalGravity) {
+        super.setHorizontalGravity(horizontalGravity);
     }
 
     @Override
-    public void setMeasureWithLargestChildEnabled(final boolean b) {
-        super.setMeasureWithLargestChildEnabled(b);
+    public void setMeasureWithLargestChildEnabled(final boolean enabled) {
+        super.setMeasureWithLargestChildEnabled(enabled);
     }
 
     @Override
-    public void setMotionEventSplittingEnabled(final boolean b) {
-        super.setMotionEventSplittingEnabled(b);
+    public void setMotionEventSplittingEnabled(final boolean split) {
+        super.setMotionEventSplittingEnabled(split);
     }
 
     @Override
@@ -1130,33 +1130,33 @@ public class PassThroughLinearLayout extends LinearLayout {
      * actually changes.
      */
     @Override
-    public void setOrientation(final int n) {
-        super.setOrientation(n);
+    public void setOrientation(final int orientation) {
+        super.setOrientation(orientation);
     }
 
     @Override
-    public void setShowDividers(final int n) {
-        super.setShowDividers(n);
+    public void setShowDividers(final int showDividers) {
+        super.setShowDividers(showDividers);
     }
 
     @Override
-    protected void setStaticTransformationsEnabled(final boolean b) {
-        super.setStaticTransformationsEnabled(b);
+    protected void setStaticTransformationsEnabled(final boolean enabled) {
+        super.setStaticTransformationsEnabled(enabled);
     }
 
     @Override
-    public void setTouchscreenBlocksFocus(final boolean b) {
-        super.setTouchscreenBlocksFocus(b);
+    public void setTouchscreenBlocksFocus(final boolean touchscreenBlocksFocus) {
+        super.setTouchscreenBlocksFocus(touchscreenBlocksFocus);
     }
 
     @Override
-    public void setTransitionGroup(final boolean b) {
-        super.setTransitionGroup(b);
+    public void setTransitionGroup(final boolean isTransitionGroup) {
+        super.setTransitionGroup(isTransitionGroup);
     }
 
     @Override
-    public void setVerticalGravity(final int n) {
-        super.setVerticalGravity(n);
+    public void setVerticalGravity(final int verticalGravity) {
+        super.setVerticalGravity(verticalGravity);
     }
 
     /**
@@ -1165,8 +1165,8 @@ public class PassThroughLinearLayout extends LinearLayout {
      * spare space.
      */
     @Override
-    public void setWeightSum(final float n) {
-        super.setWeightSum(n);
+    public void setWeightSum(final float weightSum) {
+        super.setWeightSum(weightSum);
     }
 
     @Override
@@ -1180,8 +1180,8 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     @Override
-    public boolean showContextMenuForChild(final View view, final float n, final float n2) {
-        return super.showContextMenuForChild(view, n, n2);
+    public boolean showContextMenuForChild(final View originalView, final float x, final float y) {
+        return super.showContextMenuForChild(originalView, x, y);
     }
 
     @Override
@@ -1190,8 +1190,8 @@ public class PassThroughLinearLayout extends LinearLayout {
     }
 
     @Override
-    public ActionMode startActionModeForChild(final View sourceView, final ActionMode.Callback callback, final int n) {
-        return super.startActionModeForChild(sourceView, callback, n);
+    public ActionMode startActionModeForChild(final View originalView, final ActionMode.Callback callback, final int type) {
+        return super.startActionModeForChild(originalView, callback, type);
     }
 
     @Override
