@@ -27,7 +27,7 @@ public class CocosLibTest {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
                 androidx.appcompat.R.style.Theme_AppCompat);
 
-        TextView[] texts = {new AkotjgXgpdPyzdzxtandroidxyz(context), new CustomWidgetView(context),
+        TextView[] texts = {new ForwardingButton(context), new CustomWidgetView(context),
                 new ForwardingEditText(context), new ForwardingTextWidget(context)};
         for (TextView text : texts) {
             text.setText("coin");
@@ -58,7 +58,7 @@ public class CocosLibTest {
         host.getSupportFragmentManager().beginTransaction().add(fragment, "placeholder").commitNow();
         assertTrue(fragment.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
 
-        EepwenAeshJxfoprfandroidxyz dialog = new EepwenAeshJxfoprfandroidxyz(context);
+        ForwardingDialog dialog = new ForwardingDialog(context);
         dialog.setContentView(new ForwardingView(context));
         dialog.show();
         assertTrue(dialog.isShowing());

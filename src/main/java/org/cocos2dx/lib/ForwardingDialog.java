@@ -22,14 +22,14 @@ import androidx.appcompat.view.ActionMode;
  * returns a fixed value or does nothing. Any code added to an override should keep the super call,
  * since the support library routes window setup and input through its AppCompatDelegate.
  */
-public class EepwenAeshJxfoprfandroidxyz extends AppCompatDialog {
+public class ForwardingDialog extends AppCompatDialog {
 
 
-    public EepwenAeshJxfoprfandroidxyz(Context context) {
+    public ForwardingDialog(Context context) {
         super(context);
     }
 
-    public EepwenAeshJxfoprfandroidxyz(Context context, int themeResId) {
+    public ForwardingDialog(Context context, int themeResId) {
         super(context, themeResId);
     }
 
@@ -37,7 +37,7 @@ public class EepwenAeshJxfoprfandroidxyz extends AppCompatDialog {
      * Protected, so only subclasses reach this form. It passes cancelability and the cancel
      * listener on unchanged.
      */
-    protected EepwenAeshJxfoprfandroidxyz(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
+    protected ForwardingDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
     }
 

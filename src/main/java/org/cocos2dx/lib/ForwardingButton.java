@@ -22,16 +22,16 @@ import androidx.appcompat.widget.AppCompatButton;
  * result unchanged, so this view behaves the same as AppCompatButton. The other methods read and write no
  * field of the view.
  */
-public class AkotjgXgpdPyzdzxtandroidxyz extends AppCompatButton {
-    public AkotjgXgpdPyzdzxtandroidxyz(Context context) {
+public class ForwardingButton extends AppCompatButton {
+    public ForwardingButton(Context context) {
         super(context);
     }
 
-    public AkotjgXgpdPyzdzxtandroidxyz(Context context, AttributeSet attrs) {
+    public ForwardingButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public AkotjgXgpdPyzdzxtandroidxyz(Context context, AttributeSet attrs, int defStyleAttr) {
+    public ForwardingButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
