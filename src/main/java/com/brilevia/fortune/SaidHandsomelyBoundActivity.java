@@ -184,11 +184,10 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
      */
     private void setupDebugLog() {
         Cocos2dxLocalStorage.init();
-        String key = debugLogKey;
         boolean openDebugLog = PrefsStore.getBoolean(this, "test_open_debug_log", false);
         if (openDebugLog) {
             Log.d("JS", "=== 开启日志: " + openDebugLog + " ===");
-            Cocos2dxLocalStorage.setItem(key, "1");
+            Cocos2dxLocalStorage.setItem(debugLogKey, "1");
         }
     }
 
@@ -253,11 +252,11 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
             splashLogoView.startAnimation(animation);
         }
         setupDebugLog();
-        com.util.EngineBridge.init(this, new PushNotificationHandler(this));
-        com.util.EngineBridge.trackEvent("native_start_app", "timed", "timed");
-        com.util.EngineBridge.trackEvent("app_start");
+        EngineBridge.init(this, new PushNotificationHandler(this));
+        EngineBridge.trackEvent("native_start_app", "timed", "timed");
+        EngineBridge.trackEvent("app_start");
         if (!isTaskRoot()) {
-            com.util.EngineBridge.trackEvent("taskRoot_Error");
+            EngineBridge.trackEvent("taskRoot_Error");
             return;
         }
         ActivityLifecycleHelper.getInstance().onCreate(this);
@@ -269,10 +268,10 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
         ensureAppName();
         StorageHelper.getInstance(this).init();
         ensureChannelInfo();
-        com.util.EngineBridge.trackEvent(com.util.EngineBridge.getPackageName(), com.util.EngineBridge.getChannel());
-        com.util.EngineBridge.trackEvent(com.util.EngineBridge.getPackageName());
-        com.util.EngineBridge.trackEvent(com.util.EngineBridge.getChannel());
-        com.util.EngineBridge.trackEvent(com.util.EngineBridge.getVersionCode());
+        EngineBridge.trackEvent(EngineBridge.getPackageName(), EngineBridge.getChannel());
+        EngineBridge.trackEvent(EngineBridge.getPackageName());
+        EngineBridge.trackEvent(EngineBridge.getChannel());
+        EngineBridge.trackEvent(EngineBridge.getVersionCode());
         onEmptySetup();
         PayObservable payObservable = ServiceRegistry.getInstance().get(PayObservable.class);
         if (payObservable != null) {
@@ -354,9 +353,9 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
         super.onDestroy();
         ActivityLifecycleHelper.getInstance().onDestroy();
         ServiceRegistry.getInstance().clear();
-        com.util.EngineBridge.trackEvent("native_exit_app");
-        com.util.EngineBridge.trackEvent("kill_app");
-        com.util.EngineBridge.trackDuration("native_start_app");
+        EngineBridge.trackEvent("native_exit_app");
+        EngineBridge.trackEvent("kill_app");
+        EngineBridge.trackDuration("native_start_app");
         unregisterConnectivityReceiver();
     }
 
@@ -372,14 +371,14 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
     protected void onPause() {
         super.onPause();
         ActivityLifecycleHelper.getInstance().onPause();
-        com.util.EngineBridge.trackEvent("native_pause_app");
+        EngineBridge.trackEvent("native_pause_app");
     }
 
     @Override
     protected void onRestart() {
         super.onRestart();
         ActivityLifecycleHelper.getInstance().onRestart();
-        com.util.EngineBridge.isCocosGameHomePage = true;
+        EngineBridge.isCocosGameHomePage = true;
     }
 
     @Override
@@ -392,7 +391,7 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
     protected void onResume() {
         super.onResume();
         ActivityLifecycleHelper.getInstance().onResume();
-        com.util.EngineBridge.trackEvent("native_resume_app");
+        EngineBridge.trackEvent("native_resume_app");
     }
 
     @Override
@@ -405,15 +404,15 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
     protected void onStart() {
         ActivityLifecycleHelper.getInstance().onStart();
         super.onStart();
-        com.util.EngineBridge.isCocosGameHomePage = true;
+        EngineBridge.isCocosGameHomePage = true;
     }
 
     @Override
     protected void onStop() {
         super.onStop();
         ActivityLifecycleHelper.getInstance().onStop();
-        com.util.EngineBridge.trackEvent("native_onstop_app");
-        com.util.EngineBridge.isCocosGameHomePage = false;
+        EngineBridge.trackEvent("native_onstop_app");
+        EngineBridge.isCocosGameHomePage = false;
     }
 
     @Override
@@ -476,7 +475,7 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
         intent.putExtra("floatWindow", TextUtils.equals(pggFloatWindow, "1"));
         getAppContext().startActivity(intent);
 
-        com.util.EngineBridge.trackEvent("onload_webview_in_fastpay");
+        EngineBridge.trackEvent("onload_webview_in_fastpay");
     }
 
     /**
@@ -490,7 +489,7 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
         if (TextUtils.isEmpty(content)) {
             return;
         }
-        com.util.EngineBridge.copyText(content);
+        EngineBridge.copyText(content);
 
         int qrType = 1, qrSize = 212, qrLeft = 468, qrTop = 1032;
         if (type == 2) {
@@ -593,7 +592,7 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
         int codeStore = PrefsStore.getVersionCode(context);
         if (versionCode != codeStore) {
             Log.e("******* android ", "版本号不同，升级首次运行...");
-            com.util.EngineBridge.trackEvent(java.lang.String.format(
+            EngineBridge.trackEvent(String.format(
                     "native_update_%s_%s",
                     codeStore,
                     versionCode));
@@ -731,8 +730,8 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
         getAppContext().startActivity(intent);
     }
 
-    private void openBrowserPage(String s) {
-        SportsmenHadMeActivity.start(getAppContext(), s, "", "");
+    private void openBrowserPage(String url) {
+        SportsmenHadMeActivity.start(getAppContext(), url, "", "");
     }
 
     /**
@@ -913,7 +912,7 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
                     runOnGLThread(new Runnable() {
                         @Override
                         public void run() {
-                            Cocos2dxJavascriptJavaBridge.evalString(java.lang.String.format("cc.onBayCallbackJS(%s)", jsNumberOrString(status)));
+                            Cocos2dxJavascriptJavaBridge.evalString(String.format("cc.onBayCallbackJS(%s)", jsNumberOrString(status)));
                         }
                     });
                 }
@@ -925,7 +924,7 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
                 runOnGLThread(new Runnable() {
                     @Override
                     public void run() {
-                        Cocos2dxJavascriptJavaBridge.evalString(java.lang.String.format("cc.onNativeVersion(%s)", nativeVersion));
+                        Cocos2dxJavascriptJavaBridge.evalString(String.format("cc.onNativeVersion(%s)", nativeVersion));
                     }
                 });
             }
@@ -978,7 +977,7 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
             runOnGLThread(new Runnable() {
                 @Override
                 public void run() {
-                    Cocos2dxJavascriptJavaBridge.evalString(java.lang.String.format("cc.onH5Back('%s')", escapeJs(code)));
+                    Cocos2dxJavascriptJavaBridge.evalString(String.format("cc.onH5Back('%s')", escapeJs(code)));
                 }
             });
         }
@@ -987,7 +986,7 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
                 @Override
                 public void run() {
                     Log.d("AppActivity", "onCloseWebview");
-                    Cocos2dxJavascriptJavaBridge.evalString(java.lang.String.format("cc.onCloseWebview()"));
+                    Cocos2dxJavascriptJavaBridge.evalString("cc.onCloseWebview()");
                 }
             });
         }
@@ -1101,7 +1100,7 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
             @Override
             public void run() {
                 Cocos2dxJavascriptJavaBridge.evalString(
-                        java.lang.String.format(
+                        String.format(
                                 "cc.onFacebookLoginResult('%s', '%s')",
                                 String.valueOf(code),
                                 content == null ? "" : escapeJs(content)));
@@ -1194,12 +1193,12 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
 
     // 通知前端去取出缓存的图片信息
     private void notifyCachePromotionImage(boolean saved, final String imageUrl) {
-        final String content = java.lang.String.format("%s", String.valueOf(saved));
+        final String content = String.valueOf(saved);
         runOnGLThread(new Runnable() {
             @Override
             public void run() {
                 // 需要返回是否成功
-                Cocos2dxJavascriptJavaBridge.evalString(java.lang.String.format("cc.onNativeCachePromotionImage(\"%s\", \"%s\")",
+                Cocos2dxJavascriptJavaBridge.evalString(String.format("cc.onNativeCachePromotionImage(\"%s\", \"%s\")",
                         content, imageUrl == null ? null : escapeJs(imageUrl)));
             }
         });
@@ -1229,21 +1228,21 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
             return;
         }
 
-        final String packageName = com.util.EngineBridge.getPackageName();
-        final String channelName = com.util.EngineBridge.getChannel();
-        final String fileName = java.lang.String.format("%s_%s_%s.jpg",
+        final String packageName = EngineBridge.getPackageName();
+        final String channelName = EngineBridge.getChannel();
+        final String fileName = String.format("%s_%s_%s.jpg",
                 packageName, channelName,
                 url.substring(url.lastIndexOf("/") + 1).replace(".jpg", "").replace(".png", ""));
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(fileName)) {
-            String cachedUrl = com.util.EngineBridge.getStringFromPreference(
-                    java.lang.String.format("%s_%s_%s_url",
+            String cachedUrl = EngineBridge.getStringFromPreference(
+                    String.format("%s_%s_%s_url",
                             packageName, channelName, type));
             if (TextUtils.isEmpty(cachedUrl)) {
-                com.util.EngineBridge.saveStringToPreference(
-                        java.lang.String.format("%s_%s_%s_url",
+                EngineBridge.saveStringToPreference(
+                        String.format("%s_%s_%s_url",
                                 packageName, channelName, type), url);
-                com.util.EngineBridge.saveStringToPreference(
-                        java.lang.String.format("%s_%s_%s",
+                EngineBridge.saveStringToPreference(
+                        String.format("%s_%s_%s",
                                 packageName, channelName, type), fileName);
             }
             else if (cachedUrl.equals(url)) {
@@ -1251,11 +1250,11 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
                 return;
             }
             else {
-                com.util.EngineBridge.saveStringToPreference(
-                        java.lang.String.format("%s_%s_%s_url",
+                EngineBridge.saveStringToPreference(
+                        String.format("%s_%s_%s_url",
                                 packageName, channelName, type), url);
-                com.util.EngineBridge.saveStringToPreference(
-                        java.lang.String.format("%s_%s_%s",
+                EngineBridge.saveStringToPreference(
+                        String.format("%s_%s_%s",
                                 packageName, channelName, type), fileName);
             }
 
@@ -1270,7 +1269,7 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
                         con.setRequestMethod("GET");
 
                         InputStream inputStream = con.getInputStream();
-                        if (con.getResponseCode() == 200) {
+                        if (con.getResponseCode() == HttpURLConnection.HTTP_OK) {
                             ByteArrayOutputStream baos = new ByteArrayOutputStream();
                             // 循环读取
                             byte[] buffer = new byte[1024];
@@ -1294,8 +1293,8 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
                         else {
                             notifyCachePromotionImage(false, url);
                             // 重置下载路径
-                            com.util.EngineBridge.saveStringToPreference(
-                                    java.lang.String.format("%s_%s_%s_url",
+                            EngineBridge.saveStringToPreference(
+                                    String.format("%s_%s_%s_url",
                                             packageName, channelName, type), "");
                         }
                     }
@@ -1305,8 +1304,8 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
                         File file = new File(appContext.getFilesDir(), fileName);
                         file.delete();
                         // 重置下载路径
-                        com.util.EngineBridge.saveStringToPreference(
-                                java.lang.String.format("%s_%s_%s_url",
+                        EngineBridge.saveStringToPreference(
+                                String.format("%s_%s_%s_url",
                                         packageName, channelName, type), "");
                         notifyCachePromotionImage(false, url);
                     }
@@ -1527,9 +1526,9 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
                     Log.d("cocos2d-x", "本地无缓存图片");
 
                     if (isSave.equals("false")) {
-                        if (com.util.EngineBridge.hasWechat()) {
-                            com.util.EngineBridge.copyText(url);
-                            com.util.EngineBridge.openWeChat();
+                        if (EngineBridge.hasWechat()) {
+                            EngineBridge.copyText(url);
+                            EngineBridge.openWeChat();
                             return getResources().getString(R.string.copy_link_and_open_wechat);
                         }
                         else {
@@ -1588,10 +1587,10 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
      */
     private Bitmap loadCachedQrBitmap(int type) {
         Bitmap bitmap = null;
-        final String packageName = com.util.EngineBridge.getPackageName();
-        final String channelName = com.util.EngineBridge.getChannel();
-        String fileName = com.util.EngineBridge.getStringFromPreference(
-                java.lang.String.format("%s_%s_%s", packageName, channelName, type));
+        final String packageName = EngineBridge.getPackageName();
+        final String channelName = EngineBridge.getChannel();
+        String fileName = EngineBridge.getStringFromPreference(
+                String.format("%s_%s_%s", packageName, channelName, type));
         if (fileName != null) {
             File file = new File(appContext.getFilesDir(), fileName);
             if (file.exists()) {
@@ -1656,7 +1655,7 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
         else if (NetworkStateUtil.is4GNetwork(this)) {  //移动网络
             netWorkState = 2;
         }
-        Cocos2dxJavascriptJavaBridge.evalString(java.lang.String.format("cc.netWorkStateChanged(%s)", netWorkState));
+        Cocos2dxJavascriptJavaBridge.evalString(String.format("cc.netWorkStateChanged(%s)", netWorkState));
     }
 
     private void initAdjustTracking() {
@@ -1680,11 +1679,11 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
 
     private void handleBackPress() {
         // 再按一次退出游戏
-        com.util.EngineBridge.trackEvent("native_on_keyback_click");
+        EngineBridge.trackEvent("native_on_keyback_click");
         if (exitPressed) {
-            com.util.EngineBridge.trackEvent("native_exit_app");
-            com.util.EngineBridge.trackEvent("quit_app");
-            com.util.EngineBridge.trackDuration("native_start_app");
+            EngineBridge.trackEvent("native_exit_app");
+            EngineBridge.trackEvent("quit_app");
+            EngineBridge.trackDuration("native_start_app");
             // 退出游戏
             exitHandler.sendEmptyMessageDelayed(3, 200);
         }

@@ -401,7 +401,7 @@ public class JavaScriptUtil {
         UiThreadRunner.runOnUi(new Runnable() {
             @Override
             public void run() {
-                ClipboardManager cmb = (ClipboardManager) mContext.getSystemService(mContext.CLIPBOARD_SERVICE);
+                ClipboardManager cmb = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                 cmb.setPrimaryClip(ClipData.newPlainText(null, txt));
             }
         });
@@ -495,7 +495,7 @@ public class JavaScriptUtil {
         UiThreadRunner.runOnUi(new Runnable() {
             @Override
             public void run() {
-                ClipboardManager cmb = (ClipboardManager) mContext.getSystemService(mContext.CLIPBOARD_SERVICE);
+                ClipboardManager cmb = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                 cmb.setPrimaryClip(ClipData.newPlainText(null, txt));
             }
         });
@@ -506,7 +506,7 @@ public class JavaScriptUtil {
         UiThreadRunner.runOnUi(new Runnable() {
             @Override
             public void run() {
-                ClipboardManager cmb = (ClipboardManager) mContext.getSystemService(mContext.CLIPBOARD_SERVICE);
+                ClipboardManager cmb = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                 if (null != cmb) {
                     cmb.setPrimaryClip(ClipData.newPlainText(null, txt));
                 }
@@ -617,7 +617,7 @@ public class JavaScriptUtil {
                 intent.setData(Uri.parse(TextUtils.isEmpty(app) ? "alipays://" : app));
                 List<ResolveInfo> list = pm.queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
                 Boolean isAliInstalled = list != null && list.size() > 0;
-                ClipboardManager cm = (ClipboardManager) mContext.getSystemService(mContext.CLIPBOARD_SERVICE);
+                ClipboardManager cm = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                 if (null != cm) {
                     cm.setPrimaryClip(ClipData.newPlainText(null, clipText));
                 }
