@@ -218,7 +218,7 @@ public class EngineBridge {
         UiThreadRunner.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ClipboardManager cm = (ClipboardManager) mContext.getSystemService(mContext.CLIPBOARD_SERVICE);
+                ClipboardManager cm = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData = cm != null ? cm.getPrimaryClip() : null;
                 if (clipData != null) {
                     // Only the first item of the clip is read. An item without text leaves
@@ -278,16 +278,16 @@ public class EngineBridge {
     }
 
     // 保存到系统相册并且复制链接
-    public static void saveImageToAlbumAndCopyLink(String url, int index) {
+    public static void saveImageToAlbumAndCopyLink(String url, int type) {
         ShareObservable observable = ServiceRegistry.getInstance().get(ShareObservable.class);
 
         if (observable != null) {
             ShareEvent event = new ShareEvent();
             event.params = new HashMap<>();
             event.params.put("url", url);
-            // "type" holds the int index, boxed as an Integer, unlike the String values in the
-            // other events.
-            event.params.put("type", index);
+            // "type" holds an int, boxed as an Integer, unlike the String values in the other
+            // events.
+            event.params.put("type", type);
             event.uri = "gamecity://save_image_to_album_and_copy_link";
             observable.setEvent(event);
             observable.dispatch();
@@ -556,8 +556,7 @@ public class EngineBridge {
     public static void quitGame() {
         LinkObservable observable = ServiceRegistry.getInstance().get(LinkObservable.class);
         if (observable != null) {
-            String uri = "gamecity://command?cmd=quit_game";
-            observable.setUri(uri);
+            observable.setUri("gamecity://command?cmd=quit_game");
             observable.dispatch();
         }
     }
@@ -622,8 +621,7 @@ public class EngineBridge {
     public static final void startWatchNetWorkState() {
         LinkObservable observable = ServiceRegistry.getInstance().get(LinkObservable.class);
         if (observable != null) {
-            String uri = "gamecity://command?cmd=start_watch_network";
-            observable.setUri(uri);
+            observable.setUri("gamecity://command?cmd=start_watch_network");
             observable.dispatch();
         }
     }
@@ -807,8 +805,7 @@ public class EngineBridge {
     public static void loginFacebook() {
         LinkObservable observable = ServiceRegistry.getInstance().get(LinkObservable.class);
         if (observable != null) {
-            String uri = String.format("gamecity://login_facebook");
-            observable.setUri(uri);
+            observable.setUri("gamecity://login_facebook");
             observable.dispatch();
         }
     }
@@ -869,8 +866,7 @@ public class EngineBridge {
     public static void closePush() {
         LinkObservable observable = ServiceRegistry.getInstance().get(LinkObservable.class);
         if (observable != null) {
-            String uri = "gamecity://report_notification_track";
-            observable.setUri(uri);
+            observable.setUri("gamecity://report_notification_track");
             observable.dispatch();
         }
         // Cancelled only when init received a notification. The link dispatch above does not
@@ -902,14 +898,13 @@ public class EngineBridge {
         }
     }
 
-    public static void cachePromotionImage(String imageUrl, int count) {
+    public static void cachePromotionImage(String imageUrl, int type) {
         ShareObservable observable = ServiceRegistry.getInstance().get(ShareObservable.class);
         if (observable != null) {
             ShareEvent event = new ShareEvent();
             event.params = new HashMap<>();
             event.params.put("url", imageUrl);
-            // The count is stored under the key "type".
-            event.params.put("type", count);
+            event.params.put("type", type);
             event.uri = "gamecity://cache_promotion_image";
             observable.setEvent(event);
             observable.dispatch();

@@ -69,8 +69,8 @@ public class PushDataList {
                             // failed read leaves longValues unchanged.
                             if (!TextUtils.isDigitsOnly(strValue)) {
                                 try {
-                                    Long[] intValues = g.fromJson(strValue, Long[].class);
-                                    popType.setLongValues(Arrays.asList(intValues));
+                                    Long[] longValues = g.fromJson(strValue, Long[].class);
+                                    popType.setLongValues(Arrays.asList(longValues));
                                 } catch (Exception ignored) {
 
                                 }
