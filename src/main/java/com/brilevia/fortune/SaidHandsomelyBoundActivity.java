@@ -878,11 +878,11 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
 
     private void handleSchemeUrl(String schemeUrl) {
         Uri uri = Uri.parse(schemeUrl);
-        final String regexQR = uri.getQuery();
+        final String query = uri.getQuery();
         final String host = uri.getHost();
 
         // 解析scheme传参
-        Bundle params = parseQueryBundle(regexQR);
+        Bundle params = parseQueryBundle(query);
 
         if(TextUtils.equals("url", host)){
             // scheme + 弹窗：拼接url在WebView中使用
@@ -1600,7 +1600,7 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
         return bitmap;
     }
 
-    public void saveBitmapToGallery(Bitmap bm, Boolean showSuceessTips) {
+    public void saveBitmapToGallery(Bitmap bm, Boolean showSuccessTips) {
         String bmFileName = System.currentTimeMillis() + ".jpg";
         String filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM) + "/" + bmFileName;
         File f = new File(filePath);
@@ -1612,7 +1612,7 @@ public class SaidHandsomelyBoundActivity extends UncleAugustusIActivity implemen
             fos.close();
             Uri uri = Uri.fromFile(f);
             appContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
-            if (showSuceessTips) {
+            if (showSuccessTips) {
                 showToast(compressSucceeded ? getString(R.string.image_save_success)
                         : getString(R.string.save_error_retry_pls));
             }
